@@ -26,11 +26,8 @@ public class VideoSettingsScreen extends GuiScreen {
 		this.is64Bit = false;
 		// Detect a 64-bit JVM from the usual system properties
 		String[] archProperties = new String[]{"sun.arch.data.model", "com.ibm.vm.bitmode", "os.arch"};
-		String[] properties = archProperties;
-		int count = archProperties.length;
 
-		for (int j = 0; j < count; ++j) {
-			String property = properties[j];
+		for (String property : archProperties) {
 			String s = System.getProperty(property);
 			// Any value containing "64" counts, such as "64" or "amd64"; the first match ends the
 			// search, and if none match or all are null the flag stays false.
@@ -40,15 +37,9 @@ public class VideoSettingsScreen extends GuiScreen {
 			}
 		}
 
-		boolean flag = false;
-		boolean is32Bit = !this.is64Bit;
-		EnumOptions[] options = videoOptions;
-		int optionCount = options.length;
-		boolean rowFlag = false;
-
 		int index;
-		for (index = 0; index < optionCount; ++index) {
-			EnumOptions enumoptions = options[index];
+		for (index = 0; index < videoOptions.length; ++index) {
+			EnumOptions enumoptions = videoOptions[index];
 			// Columns sit 160 px apart and rows 21 px apart; e.g. index 5 lands in the right
 			// column of row 2, at y = height/6 + 42 - 10.
 			int k = width / 2 - 155 + index % 2 * 160;
@@ -63,16 +54,15 @@ public class VideoSettingsScreen extends GuiScreen {
 		// After the loop index equals the option count, 13, so 13/2 = 6 is the last option row,
 		// whose right slot is empty because the count is odd.
 		int buttonY = height / 6 + 21 * (index / 2) - 10;
-		boolean columnFlag = false;
 		int buttonX = width / 2 - 155 + 160;
 		this.buttonList.add(new GuiSmallButton(102, buttonX, buttonY, I18n.format("adv.optifine.button.quality")));
 		buttonY += 21;
-		buttonX = width / 2 - 155 + 0;
+		buttonX = width / 2 - 155;
 		this.buttonList.add(new GuiSmallButton(101, buttonX, buttonY, I18n.format("adv.optifine.button.detail")));
 		buttonX = width / 2 - 155 + 160;
 		this.buttonList.add(new GuiSmallButton(112, buttonX, buttonY, I18n.format("adv.optifine.button.performance")));
 		buttonY += 21;
-		buttonX = width / 2 - 155 + 0;
+		buttonX = width / 2 - 155;
 		this.buttonList.add(new GuiSmallButton(111, buttonX, buttonY, I18n.format("adv.optifine.button.animation")));
 		buttonX = width / 2 - 155 + 160;
 		this.buttonList.add(new GuiSmallButton(122, buttonX, buttonY, I18n.format("adv.optifine.button.other")));
@@ -99,41 +89,34 @@ public class VideoSettingsScreen extends GuiScreen {
 			// Re-applying the resolution lays the screen out again at the new scale.
 			if (this.gameSettings.guiScale != i) {
 				ScaledResolution scaledresolution = new ScaledResolution(this.mc.gameSettings, this.mc.displayWidth, this.mc.displayHeight);
-				int j = scaledresolution.getScaledWidth();
-				int k = scaledresolution.getScaledHeight();
-				this.setWorldAndResolution(this.mc, j, k);
+				this.setWorldAndResolution(this.mc, scaledresolution.getScaledWidth(), scaledresolution.getScaledHeight());
 			}
 
 			if (button.id == 101) {
 				// Settings are saved before a sub-screen opens; it gets this screen as its parent
 				// to return to.
 				mc.gameSettings.saveOptions();
-				GuiDetailSettingsOF guidetailsettingsof = new GuiDetailSettingsOF(this, this.gameSettings);
-				this.mc.displayGuiScreen(guidetailsettingsof);
+				this.mc.displayGuiScreen(new GuiDetailSettingsOF(this, this.gameSettings));
 			}
 
 			if (button.id == 102) {
 				mc.gameSettings.saveOptions();
-				GuiQualitySettingsOF guiqualitysettingsof = new GuiQualitySettingsOF(this, this.gameSettings);
-				this.mc.displayGuiScreen(guiqualitysettingsof);
+				this.mc.displayGuiScreen(new GuiQualitySettingsOF(this, this.gameSettings));
 			}
 
 			if (button.id == 111) {
 				mc.gameSettings.saveOptions();
-				GuiAnimationSettingsOF guianimationsettingsof = new GuiAnimationSettingsOF(this, this.gameSettings);
-				this.mc.displayGuiScreen(guianimationsettingsof);
+				this.mc.displayGuiScreen(new GuiAnimationSettingsOF(this, this.gameSettings));
 			}
 
 			if (button.id == 112) {
 				mc.gameSettings.saveOptions();
-				GuiPerformanceSettingsOF guiperformancesettingsof = new GuiPerformanceSettingsOF(this, this.gameSettings);
-				this.mc.displayGuiScreen(guiperformancesettingsof);
+				this.mc.displayGuiScreen(new GuiPerformanceSettingsOF(this, this.gameSettings));
 			}
 
 			if (button.id == 122) {
 				mc.gameSettings.saveOptions();
-				GuiOtherSettingsOF guiothersettingsof = new GuiOtherSettingsOF(this, this.gameSettings);
-				this.mc.displayGuiScreen(guiothersettingsof);
+				this.mc.displayGuiScreen(new GuiOtherSettingsOF(this, this.gameSettings));
 			}
 
 			if (button.id == EnumOptions.AO_LEVEL.ordinal()) {
@@ -156,7 +139,7 @@ public class VideoSettingsScreen extends GuiScreen {
 		// restarts the timer.
 		if (Math.abs(mouseX - lastMouseX) <= 5 && Math.abs(mouseY - lastMouseY) <= 5) {
 			short tooltipDelay = 700;
-			if (System.currentTimeMillis() >= mouseStillTime + (long) tooltipDelay) {
+			if (System.currentTimeMillis() >= mouseStillTime + tooltipDelay) {
 				int x = width / 2 - 150;
 				int y = height / 6 - 5;
 				// When the pointer is in the upper area, the 300 by 94 px box moves 105 px down so
