@@ -20,15 +20,11 @@ public class GuiPerformanceSettingsOF extends awe {
 
    public void A_() {
       bv i18n = bv.a();
-      int i = 0;
-      aun[] options;
-
-      int index = 0 + (options = enumOptions).length;
 
       // Two options per row: i % 2 picks a column 160 apart and i / 2 a row 21 apart. For i = 3, x
       // = g/2 + 5 and y = h/6 + 11.
-      for(int n = 0; n < index; ++n) {
-         aun option = options[n];
+      for(int i = 0; i < enumOptions.length; ++i) {
+         aun option = enumOptions[i];
          int x = this.g / 2 - 155 + i % 2 * 160;
          int y = this.h / 6 + 21 * (i / 2) - 10;
          if(!option.a()) {
@@ -36,8 +32,6 @@ public class GuiPerformanceSettingsOF extends awe {
          } else {
             this.i.add(new awk(option.c(), x, y, option, this.settings.c(option), this.settings.a(option)));
          }
-
-         ++i;
       }
 
       // Id 200 lies outside the below-100 range that a(aut) handles as option buttons, so Done
@@ -137,7 +131,7 @@ public class GuiPerformanceSettingsOF extends awe {
     */
    private aut getSelectedButton(int mouseX, int mouseY) {
       for(int index = 0; index < this.i.size(); ++index) {
-         aut btn = (aut)this.i.get(index);
+         aut btn = this.i.get(index);
          boolean flag = mouseX >= btn.d && mouseY >= btn.e && mouseX < btn.d + btn.b && mouseY < btn.e + btn.c;
          if(flag) {
             return btn;

@@ -20,16 +20,12 @@ public class GuiQualitySettingsOF extends awe {
 
    public void A_() {
       bv i18n = bv.a();
-      int i = 0;
-      aun[] options;
-
-      int index = 0 + (options = enumOptions).length;
 
       // Two options per row: i % 2 picks a column 160 apart and i / 2 a row 21 apart. With 15
       // options, the last (i = 14) sits alone in the left column of row 7, at y = h/6 + 137. The
       // Done button stays below it at h/6 + 179.
-      for(int n = 0; n < index; ++n) {
-         aun option = options[n];
+      for(int i = 0; i < enumOptions.length; ++i) {
+         aun option = enumOptions[i];
          int x = this.g / 2 - 155 + i % 2 * 160;
          int y = this.h / 6 + 21 * (i / 2) - 10;
          if(!option.a()) {
@@ -37,8 +33,6 @@ public class GuiQualitySettingsOF extends awe {
          } else {
             this.i.add(new awk(option.c(), x, y, option, this.settings.c(option), this.settings.a(option)));
          }
-
-         ++i;
       }
 
       // Id 200 lies outside the below-100 range that a(aut) handles as option buttons, so Done
@@ -148,7 +142,7 @@ public class GuiQualitySettingsOF extends awe {
     */
    private aut getSelectedButton(int mouseX, int mouseY) {
       for(int index = 0; index < this.i.size(); ++index) {
-         aut btn = (aut)this.i.get(index);
+         aut btn = this.i.get(index);
          boolean flag = mouseX >= btn.d && mouseY >= btn.e && mouseX < btn.d + btn.b && mouseY < btn.e + btn.c;
          if(flag) {
             return btn;
