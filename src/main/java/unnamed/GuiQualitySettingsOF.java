@@ -132,7 +132,7 @@ public class GuiQualitySettingsOF extends awe {
 
    // Text before the first ':' (char 58) of the button label
    private String getButtonName(String displayString) {
-      int pos = displayString.indexOf(58);
+      int pos = displayString.indexOf(':');
       return pos < 0?displayString:displayString.substring(0, pos);
    }
 

@@ -186,18 +186,18 @@ public class VideoSettingsScreen extends GuiScreen {
 	}
 
 	private String getButtonName(String displayString) {
-		// 58 is ':'. Labels read "Name: value", so only the name is kept; a label without a colon
+		// Labels read "Name: value", so only the name is kept; a label without a colon
 		// is returned whole.
-		int j = displayString.indexOf(58);
+		int j = displayString.indexOf(':');
 		return j < 0 ? displayString : displayString.substring(0, j);
 	}
 
-	private GuiButton getSelectedButton(int i, int j) {
+	private GuiButton getSelectedButton(int mouseX, int mouseY) {
 		for (int k = 0; k < this.buttonList.size(); ++k) {
 			GuiButton guibutton = (GuiButton) this.buttonList.get(k);
 			// Right and bottom edges are excluded; on overlap the earliest button in the list
 			// wins.
-			boolean flag = i >= guibutton.xPosition && j >= guibutton.yPosition && i < guibutton.xPosition + guibutton.width && j < guibutton.yPosition + guibutton.height;
+			boolean flag = mouseX >= guibutton.xPosition && mouseY >= guibutton.yPosition && mouseX < guibutton.xPosition + guibutton.width && mouseY < guibutton.yPosition + guibutton.height;
 			if (flag) {
 				return guibutton;
 			}
